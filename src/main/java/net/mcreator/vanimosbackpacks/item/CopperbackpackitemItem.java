@@ -1,0 +1,4 @@
+package net.mcreator.vanimosbackpacks.item;
+
+public class CopperbackpackitemItem extends BackpackItem {
+}

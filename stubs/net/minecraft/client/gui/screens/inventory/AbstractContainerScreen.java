@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+	protected final T f_97732_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { f_97732_ = menu; }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_6305_(PoseStack ms, int x, int y, float ticks) { m_7286_(ms, ticks, x, y); m_7027_(ms, x, y); }
+	protected abstract void m_7286_(PoseStack ms, float ticks, int x, int y);
+	protected void m_7027_(PoseStack ms, int x, int y) {}
+	protected void m_7025_(PoseStack ms, int x, int y) {}
+	public void m_181908_() {}
+}
