@@ -27,6 +27,7 @@ class BackpacksTest {
 		var items = ForgeRegistries.ITEMS.getValues();
 		items.forEach(item -> assertSame(TAB_NESOKS_BACKPACKS, item.m_41471_()));
 		assertSame(items.get(0), TAB_NESOKS_BACKPACKS.m_6976_().m_41720_());
+		assertFalse(TAB_NESOKS_BACKPACKS.hasSearchBar());
 	}
 
 	@Test
@@ -58,8 +59,10 @@ class BackpacksTest {
 	@Test
 	void messageIsSentOnlyOnTheServerSide() {
 		Minecraft.LOG.clear();
-		for (Player player : new Player[] {null, new Player(new Level(true)), new Player(new Level(false))})
-			UltimatebackpackitemPlayerFinishesUsingItemProcedure.execute(player);
+		UltimatebackpackitemPlayerFinishesUsingItemProcedure.execute(null);
+		UltimatebackpackitemPlayerFinishesUsingItemProcedure.execute(new Player(new Level(true)));
+		assertEquals(List.of(), Minecraft.LOG);
+		UltimatebackpackitemPlayerFinishesUsingItemProcedure.execute(new Player(new Level(false)));
 		assertEquals(List.of("chat: Never Gonna Give you up"), Minecraft.LOG);
 	}
 }
